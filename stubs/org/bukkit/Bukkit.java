@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit API: reaches the one server that is running.
+package org.bukkit;
+
+import org.bukkit.command.CommandSender;
+
+public final class Bukkit {
+	public static Server server;
+
+	public static CommandSender getConsoleSender() {
+		return server.console;
+	}
+}
