@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: reaches the one server that is running.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 import org.bukkit.command.CommandSender;

@@ -1,5 +1,5 @@
-// Stand-in for a Minecraft server: loads the plugin that plugin.yml names, runs typed commands and
-// hands events to the listeners. What the game would show or play is printed, one line each.
+// Stand-in for a Minecraft server: loads the plugin through plugin.yml and prints, one line each,
+// what the game would show or play.
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -16,12 +16,12 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 public class Server {
-	/** Every line printed, for the tests to read. */
 	public final List<String> log = new ArrayList<>();
 	final CommandSender console = message -> print("console: " + message);
 	private final Map<String, PluginCommand> commands = new HashMap<>();
@@ -61,7 +61,6 @@ public class Server {
 		return command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
 	}
 
-	/** Reads one action a line of the player Steve at one jukebox, as the README says. */
 	public static void main(String[] args) throws Exception {
 		Server server = new Server();
 		Player steve = new Player("Steve", new World());
@@ -70,7 +69,7 @@ public class Server {
 		while (input.hasNextLine()) {
 			String line = input.nextLine();
 			if (line.equals("click")) {
-				server.pluginManager.callEvent(new PlayerInteractEvent(steve, Action.RIGHT_CLICK_BLOCK, steve.getInventory().getItemInMainHand(), jukebox));
+				server.pluginManager.callEvent(new PlayerInteractEvent(steve, Action.RIGHT_CLICK_BLOCK, steve.getInventory().getItemInMainHand(), jukebox, EquipmentSlot.HAND));
 			} else if (line.equals("break")) {
 				server.pluginManager.callEvent(new BlockBreakEvent(jukebox, steve));
 			} else if (line.startsWith("/")) {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: marks a listener's method that the server calls with its event.
+// Stand-in for the Bukkit API.
 package org.bukkit.event;
 
 import java.lang.annotation.Retention;

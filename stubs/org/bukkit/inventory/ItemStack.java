@@ -1,16 +1,13 @@
 // Stand-in for the Bukkit API: prints as its type, Lure level, flags and lore.
 package org.bukkit.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import org.bukkit.Material;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack {
 	private final Material type;
-	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	private int lure;
 	private ItemMeta meta = new ItemMeta();
 
 	public ItemStack(Material type, int amount) {
@@ -22,11 +19,11 @@ public class ItemStack {
 	}
 
 	public void addUnsafeEnchantment(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		lure = level;
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
+		return lure;
 	}
 
 	public ItemMeta getItemMeta() {
@@ -39,6 +36,6 @@ public class ItemStack {
 
 	@Override
 	public String toString() {
-		return type + " Lure " + getEnchantmentLevel(Enchantment.LURE) + " " + meta;
+		return type + " Lure " + lure + " " + meta;
 	}
 }

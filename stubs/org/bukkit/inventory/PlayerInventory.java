@@ -5,6 +5,7 @@ import java.util.Arrays;
 
 public class PlayerInventory {
 	private final ItemStack[] slots = new ItemStack[36];
+	private ItemStack offHand;
 
 	public void addItem(ItemStack... items) {
 		for (ItemStack item : items) {
@@ -21,5 +22,13 @@ public class PlayerInventory {
 
 	public void setItemInMainHand(ItemStack item) {
 		slots[0] = item;
+	}
+
+	public ItemStack getItemInOffHand() {
+		return offHand;
+	}
+
+	public void setItemInOffHand(ItemStack item) {
+		offHand = item;
 	}
 }

@@ -4,6 +4,7 @@ package org.bukkit.event.player;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 
 public class PlayerInteractEvent {
@@ -11,13 +12,15 @@ public class PlayerInteractEvent {
 	private final Action action;
 	private final ItemStack item;
 	private final Block clickedBlock;
+	private final EquipmentSlot hand;
 	private boolean cancelled;
 
-	public PlayerInteractEvent(Player player, Action action, ItemStack item, Block clickedBlock) {
+	public PlayerInteractEvent(Player player, Action action, ItemStack item, Block clickedBlock, EquipmentSlot hand) {
 		this.player = player;
 		this.action = action;
 		this.item = item;
 		this.clickedBlock = clickedBlock;
+		this.hand = hand;
 	}
 
 	public Player getPlayer() {
@@ -34,6 +37,10 @@ public class PlayerInteractEvent {
 
 	public Block getClickedBlock() {
 		return clickedBlock;
+	}
+
+	public EquipmentSlot getHand() {
+		return hand;
 	}
 
 	public boolean isCancelled() {

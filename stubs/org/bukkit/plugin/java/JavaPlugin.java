@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a plugin that the server loads and enables.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;
@@ -6,7 +6,6 @@ import org.bukkit.Server;
 import org.bukkit.command.PluginCommand;
 
 public abstract class JavaPlugin {
-	/** Null unless plugin.yml declares the command. */
 	public PluginCommand getCommand(String name) {
 		return getServer().getPluginCommand(name);
 	}

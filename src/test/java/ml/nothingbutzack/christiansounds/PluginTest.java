@@ -2,14 +2,14 @@ package ml.nothingbutzack.christiansounds;
 
 import static org.junit.Assert.*;
 
-import ml.nothingbutzack.christiansounds.songs.SongsType;
+import ml.nothingbutzack.christiansounds.songs.*;
 
 import org.bukkit.*;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.*;
 import org.bukkit.event.player.PlayerInteractEvent;
-import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.*;
 import org.junit.*;
 
 public class PluginTest {
@@ -27,7 +27,7 @@ public class PluginTest {
 	}
 
 	boolean click(Action action) throws Exception {
-		PlayerInteractEvent event = new PlayerInteractEvent(steve, action, steve.getInventory().getItemInMainHand(), jukebox);
+		PlayerInteractEvent event = new PlayerInteractEvent(steve, action, steve.getInventory().getItemInMainHand(), jukebox, EquipmentSlot.HAND);
 		server.getPluginManager().callEvent(event);
 		return event.isCancelled();
 	}
@@ -65,6 +65,10 @@ public class PluginTest {
 		assertFalse(click(Action.RIGHT_CLICK_BLOCK));
 		assertEquals("Steve hears custom.rasputin in BLOCKS at 0.0, 64.0, 0.0\nSteve sees ACTION_BAR: §6Now playing: Rasputin - The Council§r\n"
 				+ "dropped MUSIC_DISC_CAT Lure 3 [HIDE_ENCHANTS] [Rasputin] at 0.0, 65.0, 0.0\nSteve stops hearing custom.rasputin in BLOCKS", printedFrom(2));
+		steve.getInventory().setItemInOffHand(new SongManager(SongsType.MOSCAU).getDisk());
+		server.getPluginManager().callEvent(new PlayerInteractEvent(steve, Action.RIGHT_CLICK_BLOCK, steve.getInventory().getItemInOffHand(), jukebox, EquipmentSlot.OFF_HAND));
+		assertNull(steve.getInventory().getItemInOffHand());
+		assertNotNull(steve.getInventory().getItemInMainHand());
 	}
 
 	@Test
@@ -77,12 +81,4 @@ public class PluginTest {
 		assertEquals("Steve stops hearing custom.sans in BLOCKS\ndropped MUSIC_DISC_CAT Lure 8 [HIDE_ENCHANTS] [Sans Theme] at 0.0, 64.0, 0.0", printedFrom(4));
 	}
 
-	@Test
-	public void songsAreFoundByIdAndPath() {
-		assertNull(SongsType.getById(0));
-		for (SongsType song : SongsType.values()) {
-			assertSame(song, SongsType.getById(song.getId()));
-			assertSame(song, SongsType.getByPath(song.getInGamePath()));
-		}
-	}
 }

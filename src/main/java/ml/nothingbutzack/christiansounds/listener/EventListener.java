@@ -20,6 +20,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -82,8 +83,11 @@ public class EventListener implements Listener {
 				SongsType PlayingSong = SongsType.getById(Disk.getEnchantmentLevel(Enchantment.LURE));
 				Player player = e.getPlayer();
 				Block JukeBox = e.getClickedBlock();
-				// This clears the main hand, so it relies on the disk being held in that hand.
-				player.getInventory().setItemInMainHand(null);
+				if(e.getHand().equals(EquipmentSlot.HAND)) {
+					player.getInventory().setItemInMainHand(null);
+				}else {
+					player.getInventory().setItemInOffHand(null);
+				}
 				player.playSound(JukeBox.getLocation(), PlayingSong.getInGamePath(), SoundCategory.BLOCKS, 1, 1);
 				player.spigot().sendMessage(ChatMessageType.ACTION_BAR, new TextComponent( ChatColor.GOLD + "Now playing: " + PlayingSong.getSongTitle() + " - The Council" + ChatColor.RESET));
 				Songs.put(JukeBox, Disk);
