@@ -36,8 +36,7 @@ public class CommandListener implements CommandExecutor {
 				
 				return true;
 			}else {
-				Player player = (Player) commandSender;
-				player.sendMessage(ChatColor.RED + "Incorrect or missing arguments" + ChatColor.RESET);
+				commandSender.sendMessage(ChatColor.RED + "Incorrect or missing arguments" + ChatColor.RESET);
 				return true;
 			}
 		}else {
